@@ -1,0 +1,9 @@
+package app.di;
+
+import java.util.Map;
+
+public final class KeyedProviderMap extends ProviderMap {
+    public KeyedProviderMap(final Map providers) {
+        super(providers);
+    }
+}
