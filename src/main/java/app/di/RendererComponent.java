@@ -336,7 +336,7 @@ public final class RendererComponent extends AdComponent {
         // thirdPartyLookup and customRenderer while construction is still running. Fields assigned
         // further down are still null until the constructor returns. The constructor itself never
         // calls get() on any provider.
-        cachedSelf = InstanceProviders.of(this);
+        cachedSelf = InstanceProvider.of(this);
         viewProvider = new ViewFactory(clientProvider, cachedSelf);
         // probeSource is assigned by init, not by the constructor.
         reportingProvider = new ReportingFactory(probeSource);
@@ -415,7 +415,7 @@ public final class RendererComponent extends AdComponent {
         Provider bannerSourceValue = new BannerSourceFactory(bannerList, 0);
         bannerSource = !(bannerSourceValue instanceof CachedProvider) ? new CachedProvider(bannerSourceValue) : bannerSourceValue;
         // Built from a constant null instance. It is passed on only to sessionRenderer.
-        adapterProvider = InstanceProviders.ofNullable(null);
+        adapterProvider = InstanceProvider.ofNullable(null);
         adapterInfo = new AdapterInfoFactory(adConfig.appContext);
         adapterHolder = new AdapterHolderFactory(adConfig.adapterRegistry);
         MetricFactory metricFactory = Metrics.factory;
@@ -594,7 +594,7 @@ public final class RendererComponent extends AdComponent {
         // The assignment stores the provider in consentProvider, and the cast fails with
         // ClassCastException here if ofNullable returns anything other than an InstanceProvider.
         // The cast result is what consentAware receives.
-        InstanceProvider consentInstance = (InstanceProvider) (this.consentProvider = InstanceProviders.ofNullable(consentSource));
+        InstanceProvider consentInstance = (InstanceProvider) (this.consentProvider = InstanceProvider.ofNullable(consentSource));
         // This reads tokenProvider, so it must stay below the line that assigns it.
         Provider consentAware = new TimeoutFactory(this.tokenProvider, consentInstance, 1);
         if (!(consentAware instanceof CachedProvider)) {
@@ -790,7 +790,7 @@ public final class RendererComponent extends AdComponent {
         this.reportProvider = new ReportFactory(background, config.clock, loggerFactory, config.logUploader,
                 this.clientProvider, this.contextProvider, this.probeSource, config.adIdProvider, config.reportConfig);
         this.reportSink = new AdFactory(background, config.appContext, 5);
-        InstanceProvider callbackInstance = (InstanceProvider) (this.callbackProvider = InstanceProviders.ofNullable(callbackSource));
+        InstanceProvider callbackInstance = (InstanceProvider) (this.callbackProvider = InstanceProvider.ofNullable(callbackSource));
         this.callbackSink = new VerticalOptOutFactory(callbackInstance, 1);
         this.stateProvider = new PolicyFactory(this.settingsProvider, this.inputProvider, 3);
         this.stateSink = new StateSinkFactory(background, config.stateStore, this.contextProvider, loggerFactory, 1);

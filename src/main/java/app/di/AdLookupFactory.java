@@ -1,0 +1,7 @@
+package app.di;
+
+public final class AdLookupFactory extends PartSetFactory {
+    public AdLookupFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

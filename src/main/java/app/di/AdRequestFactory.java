@@ -1,0 +1,7 @@
+package app.di;
+
+public final class AdRequestFactory extends PartFactory {
+    public AdRequestFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

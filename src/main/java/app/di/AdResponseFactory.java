@@ -1,0 +1,7 @@
+package app.di;
+
+public final class AdResponseFactory extends PartFactory {
+    public AdResponseFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+public final class AdapterSourceFactory extends PartFactory {
+    public AdapterSourceFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+public final class AuctionSinkFactory extends PartFactory {
+    public AuctionSinkFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

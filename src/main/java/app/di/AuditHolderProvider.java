@@ -1,0 +1,7 @@
+package app.di;
+
+public final class AuditHolderProvider extends PartFactory {
+    public AuditHolderProvider(final Object... inputs) {
+        super(inputs);
+    }
+}

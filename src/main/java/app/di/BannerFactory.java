@@ -1,0 +1,7 @@
+package app.di;
+
+public final class BannerFactory extends PartFactory {
+    public BannerFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

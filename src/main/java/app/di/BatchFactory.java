@@ -1,0 +1,7 @@
+package app.di;
+
+public final class BatchFactory extends PartFactory {
+    public BatchFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

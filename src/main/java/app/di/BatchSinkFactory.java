@@ -1,0 +1,7 @@
+package app.di;
+
+public final class BatchSinkFactory extends PartFactory {
+    public BatchSinkFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+public final class Batcher extends Part {
+    public Batcher(final Object... values) {
+        super(values);
+    }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+public final class BeaconSinkFactory extends PartFactory {
+    public BeaconSinkFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+public final class CacheReaderProvider extends PartFactory {
+    public CacheReaderProvider(final Object... inputs) {
+        super(inputs);
+    }
+}

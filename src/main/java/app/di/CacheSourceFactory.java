@@ -1,0 +1,7 @@
+package app.di;
+
+public final class CacheSourceFactory extends PartFactory {
+    public CacheSourceFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

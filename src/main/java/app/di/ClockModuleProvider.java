@@ -1,0 +1,7 @@
+package app.di;
+
+public final class ClockModuleProvider extends PartFactory {
+    public ClockModuleProvider(final Object... inputs) {
+        super(inputs);
+    }
+}

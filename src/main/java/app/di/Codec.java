@@ -1,0 +1,7 @@
+package app.di;
+
+public final class Codec extends Part {
+    public Codec(final Object... values) {
+        super(values);
+    }
+}

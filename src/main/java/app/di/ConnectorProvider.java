@@ -1,0 +1,7 @@
+package app.di;
+
+public final class ConnectorProvider extends PartFactory {
+    public ConnectorProvider(final Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+public final class ContextPoolProvider extends PartFactory {
+    public ContextPoolProvider(final Object... inputs) {
+        super(inputs);
+    }
+}

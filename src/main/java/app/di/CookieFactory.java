@@ -1,0 +1,7 @@
+package app.di;
+
+public final class CookieFactory extends PartFactory {
+    public CookieFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+public final class CookieSourceFactory extends PartFactory {
+    public CookieSourceFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+public final class CursorFactory extends PartFactory {
+    public CursorFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+public final class Decoder extends Part {
+    public Decoder(final Object... values) {
+        super(values);
+    }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+public final class DialerProvider extends PartFactory {
+    public DialerProvider(final Object... inputs) {
+        super(inputs);
+    }
+}

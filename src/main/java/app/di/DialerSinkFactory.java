@@ -1,0 +1,7 @@
+package app.di;
+
+public final class DialerSinkFactory extends PartFactory {
+    public DialerSinkFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

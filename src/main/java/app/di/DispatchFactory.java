@@ -1,0 +1,7 @@
+package app.di;
+
+public final class DispatchFactory extends PartFactory {
+    public DispatchFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+public final class EventProviderFactory extends PartFactory {
+    public EventProviderFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+public final class FeedProvider extends PartFactory {
+    public FeedProvider(final Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+public final class FetchFactory extends PartFactory {
+    public FetchFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

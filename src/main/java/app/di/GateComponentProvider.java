@@ -1,0 +1,7 @@
+package app.di;
+
+public final class GateComponentProvider extends PartFactory {
+    public GateComponentProvider(final Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+public final class HostProvider extends PartFactory {
+    public HostProvider(final Object... inputs) {
+        super(inputs);
+    }
+}

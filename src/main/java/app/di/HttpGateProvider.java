@@ -1,0 +1,7 @@
+package app.di;
+
+public final class HttpGateProvider extends PartFactory {
+    public HttpGateProvider(final Object... inputs) {
+        super(inputs);
+    }
+}

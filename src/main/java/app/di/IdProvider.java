@@ -1,0 +1,7 @@
+package app.di;
+
+public final class IdProvider extends PartFactory {
+    public IdProvider(final Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+public final class InputFactory extends PartFactory {
+    public InputFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+public final class InspectorDataFactory extends PartFactory {
+    public InspectorDataFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+public final class KeyFactory extends PartFactory {
+    public KeyFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

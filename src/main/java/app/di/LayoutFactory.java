@@ -1,0 +1,7 @@
+package app.di;
+
+public final class LayoutFactory extends PartFactory {
+    public LayoutFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+public final class LoaderProvider extends PartFactory {
+    public LoaderProvider(final Object... inputs) {
+        super(inputs);
+    }
+}

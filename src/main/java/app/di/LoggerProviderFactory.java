@@ -1,0 +1,7 @@
+package app.di;
+
+public final class LoggerProviderFactory extends PartFactory {
+    public LoggerProviderFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

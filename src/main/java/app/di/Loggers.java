@@ -1,0 +1,5 @@
+package app.di;
+
+public final class Loggers {
+    public static final LoggerFactory factory = new LoggerFactory("factory");
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+public final class MetricFactory extends PartFactory {
+    public MetricFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

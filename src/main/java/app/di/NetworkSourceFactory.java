@@ -1,0 +1,7 @@
+package app.di;
+
+public final class NetworkSourceFactory extends PartFactory {
+    public NetworkSourceFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

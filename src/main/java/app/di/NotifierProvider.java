@@ -1,0 +1,7 @@
+package app.di;
+
+public final class NotifierProvider extends PartFactory {
+    public NotifierProvider(final Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+public final class OptOutFactory extends PartFactory {
+    public OptOutFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+public final class OutputHolderFactory extends PartFactory {
+    public OutputHolderFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

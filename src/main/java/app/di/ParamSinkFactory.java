@@ -1,0 +1,7 @@
+package app.di;
+
+public final class ParamSinkFactory extends PartFactory {
+    public ParamSinkFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+public final class ParamSourceFactory extends PartFactory {
+    public ParamSourceFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+public final class Parser extends Part {
+    public Parser(final Object... values) {
+        super(values);
+    }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+public final class PollerProvider extends PartFactory {
+    public PollerProvider(final Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+public final class PoolHolderProvider extends PartFactory {
+    public PoolHolderProvider(final Object... inputs) {
+        super(inputs);
+    }
+}

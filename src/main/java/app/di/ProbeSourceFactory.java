@@ -1,0 +1,7 @@
+package app.di;
+
+public final class ProbeSourceFactory extends PartFactory {
+    public ProbeSourceFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

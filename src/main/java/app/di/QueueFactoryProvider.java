@@ -1,0 +1,7 @@
+package app.di;
+
+public final class QueueFactoryProvider extends PartFactory {
+    public QueueFactoryProvider(final Object... inputs) {
+        super(inputs);
+    }
+}

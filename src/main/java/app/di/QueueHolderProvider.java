@@ -1,0 +1,7 @@
+package app.di;
+
+public final class QueueHolderProvider extends PartFactory {
+    public QueueHolderProvider(final Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+public final class QueueProvider extends PartSetFactory {
+    public QueueProvider(final Object... inputs) {
+        super(inputs);
+    }
+}

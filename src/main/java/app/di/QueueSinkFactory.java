@@ -1,0 +1,7 @@
+package app.di;
+
+public final class QueueSinkFactory extends PartFactory {
+    public QueueSinkFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

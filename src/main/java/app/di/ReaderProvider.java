@@ -1,0 +1,7 @@
+package app.di;
+
+public final class ReaderProvider extends PartFactory {
+    public ReaderProvider(final Object... inputs) {
+        super(inputs);
+    }
+}

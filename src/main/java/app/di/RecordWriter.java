@@ -1,0 +1,7 @@
+package app.di;
+
+public final class RecordWriter extends Part {
+    public RecordWriter(final Object... values) {
+        super(values);
+    }
+}

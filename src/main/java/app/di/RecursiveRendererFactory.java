@@ -1,0 +1,7 @@
+package app.di;
+
+public final class RecursiveRendererFactory extends PartFactory {
+    public RecursiveRendererFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+public final class RenderInfoFactory extends PartFactory {
+    public RenderInfoFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

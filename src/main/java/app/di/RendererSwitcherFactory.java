@@ -1,0 +1,7 @@
+package app.di;
+
+public final class RendererSwitcherFactory extends PartFactory {
+    public RendererSwitcherFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

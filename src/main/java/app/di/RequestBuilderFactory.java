@@ -1,0 +1,7 @@
+package app.di;
+
+public final class RequestBuilderFactory extends PartFactory {
+    public RequestBuilderFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+public final class RequestComponentImpl extends RequestComponent {
+    public RequestComponentImpl(final Object... values) {
+        super(values);
+    }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+public final class RequestProvider extends PartFactory {
+    public RequestProvider(final Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+public final class ResolverFactory extends PartFactory {
+    public ResolverFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+public final class ResponseFactory extends PartFactory {
+    public ResponseFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+public final class RoutingFactory extends PartFactory {
+    public RoutingFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

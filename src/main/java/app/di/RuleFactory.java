@@ -1,0 +1,7 @@
+package app.di;
+
+public final class RuleFactory extends PartFactory {
+    public RuleFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

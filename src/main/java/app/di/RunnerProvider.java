@@ -1,0 +1,7 @@
+package app.di;
+
+public final class RunnerProvider extends PartFactory {
+    public RunnerProvider(final Object... inputs) {
+        super(inputs);
+    }
+}

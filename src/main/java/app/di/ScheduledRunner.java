@@ -1,0 +1,7 @@
+package app.di;
+
+public final class ScheduledRunner extends Part {
+    public ScheduledRunner(final Object... values) {
+        super(values);
+    }
+}

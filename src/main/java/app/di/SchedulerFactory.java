@@ -1,0 +1,7 @@
+package app.di;
+
+public final class SchedulerFactory extends PartFactory {
+    public SchedulerFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

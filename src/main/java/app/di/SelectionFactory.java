@@ -1,0 +1,7 @@
+package app.di;
+
+public final class SelectionFactory extends PartFactory {
+    public SelectionFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

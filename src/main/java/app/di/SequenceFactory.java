@@ -1,0 +1,7 @@
+package app.di;
+
+public final class SequenceFactory extends PartFactory {
+    public SequenceFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

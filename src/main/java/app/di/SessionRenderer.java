@@ -1,0 +1,7 @@
+package app.di;
+
+public final class SessionRenderer extends Part {
+    public SessionRenderer(final Object... values) {
+        super(values);
+    }
+}

@@ -1,0 +1,6 @@
+package app.di;
+
+public enum SignalType {
+    SIGNALS,
+    RENDERER
+}

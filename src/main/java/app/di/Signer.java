@@ -1,0 +1,7 @@
+package app.di;
+
+public final class Signer extends Part {
+    public Signer(final Object... values) {
+        super(values);
+    }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+public final class SinkListFactory extends PartFactory {
+    public SinkListFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+public final class SinkPlanFactory extends PartFactory {
+    public SinkPlanFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

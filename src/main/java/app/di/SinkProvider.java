@@ -1,0 +1,7 @@
+package app.di;
+
+public final class SinkProvider extends PartFactory {
+    public SinkProvider(final Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+public final class SinkProviderFactory extends PartSetFactory {
+    public SinkProviderFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+public final class SinkSourceFactory extends PartFactory {
+    public SinkSourceFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

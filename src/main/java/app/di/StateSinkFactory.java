@@ -1,0 +1,7 @@
+package app.di;
+
+public final class StateSinkFactory extends PartFactory {
+    public StateSinkFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

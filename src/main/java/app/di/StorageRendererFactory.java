@@ -1,0 +1,7 @@
+package app.di;
+
+public final class StorageRendererFactory extends PartFactory {
+    public StorageRendererFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

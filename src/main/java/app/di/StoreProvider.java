@@ -1,0 +1,7 @@
+package app.di;
+
+public final class StoreProvider extends PartFactory {
+    public StoreProvider(final Object... inputs) {
+        super(inputs);
+    }
+}

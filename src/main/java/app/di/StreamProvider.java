@@ -1,0 +1,7 @@
+package app.di;
+
+public final class StreamProvider extends PartFactory {
+    public StreamProvider(final Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+public final class TaskRunnerProvider extends PartFactory {
+    public TaskRunnerProvider(final Object... inputs) {
+        super(inputs);
+    }
+}

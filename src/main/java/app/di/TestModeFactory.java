@@ -1,0 +1,7 @@
+package app.di;
+
+public final class TestModeFactory extends PartFactory {
+    public TestModeFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

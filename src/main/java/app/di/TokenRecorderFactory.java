@@ -1,0 +1,7 @@
+package app.di;
+
+public final class TokenRecorderFactory extends PartSetFactory {
+    public TokenRecorderFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

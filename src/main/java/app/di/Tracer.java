@@ -1,0 +1,7 @@
+package app.di;
+
+public final class Tracer extends Part {
+    public Tracer(final Object... values) {
+        super(values);
+    }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+public final class TrackerFactory extends PartFactory {
+    public TrackerFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+public final class TrackerSinkFactory extends PartFactory {
+    public TrackerSinkFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+public final class TrackerSourceFactory extends PartFactory {
+    public TrackerSourceFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+public final class ViewFactory extends PartFactory {
+    public ViewFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+package common;
+
+import app.di.PartFactory;
+import app.di.Provider;
+
+public final class EventFactories {
+    public static final Provider EVENT = new PartFactory("EVENT");
+}

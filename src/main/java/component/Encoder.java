@@ -1,0 +1,9 @@
+package component;
+
+import app.di.Part;
+
+public final class Encoder extends Part {
+    public Encoder(final Object... values) {
+        super(values);
+    }
+}

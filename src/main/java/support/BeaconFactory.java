@@ -1,0 +1,9 @@
+package support;
+
+import app.di.PartFactory;
+
+public final class BeaconFactory extends PartFactory {
+    public BeaconFactory(final Object... inputs) {
+        super(inputs);
+    }
+}
