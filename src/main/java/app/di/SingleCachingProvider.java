@@ -1,8 +1,8 @@
 package app.di;
 
 public final class SingleCachingProvider implements Provider {
-    private Provider provider;
-    private Object value = CachingProvider.UNSET;
+    private volatile Provider provider;
+    private volatile Object value = CachingProvider.UNSET;
 
     private SingleCachingProvider(final Provider provider) {
         this.provider = provider;
@@ -17,8 +17,9 @@ public final class SingleCachingProvider implements Provider {
 
     @Override
     public Object get() {
-        if (this.value == CachingProvider.UNSET) {
-            this.value = this.provider.get();
+        final Provider provider = this.provider;
+        if (this.value == CachingProvider.UNSET && provider != null) {
+            this.value = provider.get();
             this.provider = null;
         }
         return this.value;

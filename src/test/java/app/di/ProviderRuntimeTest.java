@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -61,6 +62,39 @@ class ProviderRuntimeTest {
         assertSame(wrapped, SingleCachingProvider.wrap(wrapped));
         final Provider cached = new CachedProvider(this.counting);
         assertSame(cached, SingleCachingProvider.wrap(cached));
+    }
+
+    @Test
+    void singleCachingProviderSharedByTwoThreadsNeverFails() throws Exception {
+        final ExecutorService pool = Executors.newFixedThreadPool(2);
+        int failures = 0;
+        for (int round = 0; round < 10; round++) {
+            final Provider[] providers = new Provider[1_000_000];
+            for (int i = 0; i < providers.length; i++) {
+                providers[i] = SingleCachingProvider.wrap(Object::new);
+            }
+            final CountDownLatch start = new CountDownLatch(1);
+            final Callable<Integer> askAll = () -> {
+                start.await();
+                int failed = 0;
+                for (final Provider provider : providers) {
+                    try {
+                        if (provider.get() == CachingProvider.UNSET) {
+                            failed++;
+                        }
+                    } catch (final NullPointerException e) {
+                        failed++;
+                    }
+                }
+                return failed;
+            };
+            final Future<Integer> first = pool.submit(askAll);
+            final Future<Integer> second = pool.submit(askAll);
+            start.countDown();
+            failures += first.get(30, TimeUnit.SECONDS) + second.get(30, TimeUnit.SECONDS);
+        }
+        pool.shutdown();
+        assertEquals(0, failures);
     }
 
     @Test
