@@ -211,7 +211,6 @@ public final class AppComponent extends AppComponentBase {
         this.appModule = appModule;
         this.contextFactory = new ModuleValueProvider(appContextModule, 1);
         final Provider moduleProvider = new AppModuleProvider(appModule, 0);
-        final Object unset = CachingProvider.UNSET;
         this.moduleFactory = !(moduleProvider instanceof CachingProvider) ? new CachingProvider(moduleProvider) : moduleProvider;
         this.lazyPool = SingleCachingProvider.wrap(new ContextPoolProvider(this.contextFactory, this.moduleFactory));
         final ExecutorFactory executorFactory = SharedFactories.EXECUTOR;
@@ -260,7 +259,6 @@ public final class AppComponent extends AppComponentBase {
         this.tokenFactory = !(token instanceof CachingProvider) ? new CachingProvider(token) : token;
         final Provider tokenSource = new TokenProvider(this.tokenFactory, executorFactory, 0);
         this.tokenHolder = !(tokenSource instanceof CachingProvider) ? new CachingProvider(tokenSource) : tokenSource;
-        final int capacity = SetProvider.DEFAULT_SIZE;
         final List empty = Collections.emptyList();
         final ArrayList providers = new ArrayList<>(2);
         providers.add(this.signerFactory);
