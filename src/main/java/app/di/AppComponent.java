@@ -207,14 +207,14 @@ public final class AppComponent extends AppComponentBase {
         return appComponent.hostFactory;
     }
 
-    public AppComponent(final AppModule appModule, final AppContextModule appContextModule, final androidx.emoji2.text.l_2 mediaModule, final HttpModule httpModule, final base.BaseModule loggingModule) {
+    public AppComponent(final AppModule appModule, final AppContextModule appContextModule, final androidx.emoji2.text.l_2 mediaModule, final HttpModule httpModule, final base.BaseModule baseModule) {
         this.appModule = appModule;
         this.contextFactory = new ModuleValueProvider(appContextModule, 1);
         final Provider moduleProvider = new AppModuleProvider(appModule, 0);
         this.moduleFactory = !(moduleProvider instanceof CachingProvider) ? new CachingProvider(moduleProvider) : moduleProvider;
         this.lazyPool = SingleCachingProvider.wrap(new ContextPoolProvider(this.contextFactory, this.moduleFactory));
-        final ExecutorFactory executorFactory = SharedFactories.EXECUTOR;
-        this.poolFactory = new ExecutorBoundProvider(executorFactory, this.lazyPool, 4);
+        final ExecutorFactory sharedExecutor = SharedFactories.EXECUTOR;
+        this.poolFactory = new ExecutorBoundProvider(sharedExecutor, this.lazyPool, 4);
         this.lazyPoolFactory = !(this.poolFactory instanceof CachingProvider) ? new CachingProvider(this.poolFactory) : this.poolFactory;
         this.clockProvider = new ClockModuleProvider(appModule);
         this.dispatcherProvider = new DispatcherModuleProvider(appModule);
@@ -233,7 +233,7 @@ public final class AppComponent extends AppComponentBase {
         this.executorFactory = !(executor instanceof CachingProvider) ? new CachingProvider(executor) : executor;
         final Provider logger = HttpModule.LOGGER;
         this.loggerFactory = !(logger instanceof CachingProvider) ? new CachingProvider(logger) : logger;
-        final Provider retryPolicy = new IndexedProvider(loggingModule, 5);
+        final Provider retryPolicy = new IndexedProvider(baseModule, 5);
         this.retryPolicyFactory = !(retryPolicy instanceof CachingProvider) ? new CachingProvider(retryPolicy) : retryPolicy;
         this.requestFactory = new RequestProvider(httpModule, this.clockProvider);
         final Provider clientSource = util.ClientFactories.CLIENT;
@@ -242,22 +242,22 @@ public final class AppComponent extends AppComponentBase {
         this.transportFactory = !(transport instanceof CachingProvider) ? new CachingProvider(transport) : transport;
         final Provider session = new SessionProvider(appModule, this.transportFactory);
         this.sessionFactory = !(session instanceof CachingProvider) ? new CachingProvider(session) : session;
-        final Provider background = new BackgroundProvider(executorFactory, 4);
+        final Provider background = new BackgroundProvider(sharedExecutor, 4);
         this.backgroundFactory = !(background instanceof CachingProvider) ? new CachingProvider(background) : background;
         this.prefsFactory = new PrefsProvider(appModule);
         final Provider store = new StoreProvider(appModule, 0);
         this.storeFactory = !(store instanceof CachingProvider) ? new CachingProvider(store) : store;
-        final Provider cache = new CacheProvider(executorFactory, this.lazyPool, this.dispatcherClock, taskFactory, 1);
+        final Provider cache = new CacheProvider(sharedExecutor, this.lazyPool, this.dispatcherClock, taskFactory, 1);
         this.cacheFactory = !(cache instanceof CachingProvider) ? new CachingProvider(cache) : cache;
         final Provider cacheQueue = new QueueProvider(this.storeFactory, this.cacheFactory, 3);
         this.cacheHolder = !(cacheQueue instanceof CachingProvider) ? new CachingProvider(cacheQueue) : cacheQueue;
         final Provider keyStore = new KeyStoreProvider(this.storeFactory, this.pipelineFactory, 3);
         this.keyStoreFactory = !(keyStore instanceof CachingProvider) ? new CachingProvider(keyStore) : keyStore;
-        final Provider signer = new QueueProvider(this.keyStoreFactory, executorFactory, 0);
+        final Provider signer = new QueueProvider(this.keyStoreFactory, sharedExecutor, 0);
         this.signerFactory = !(signer instanceof CachingProvider) ? new CachingProvider(signer) : signer;
         final Provider token = CommonFactories.TOKEN;
         this.tokenFactory = !(token instanceof CachingProvider) ? new CachingProvider(token) : token;
-        final Provider tokenSource = new TokenProvider(this.tokenFactory, executorFactory, 0);
+        final Provider tokenSource = new TokenProvider(this.tokenFactory, sharedExecutor, 0);
         this.tokenHolder = !(tokenSource instanceof CachingProvider) ? new CachingProvider(tokenSource) : tokenSource;
         final List empty = Collections.emptyList();
         final ArrayList providers = new ArrayList<>(2);
@@ -267,11 +267,11 @@ public final class AppComponent extends AppComponentBase {
         this.listenerFactory = new ListenerProvider(this.listenerSet);
         final Provider event = new EventProvider(this.clockProvider, this.dispatcherProvider, this.clientFactory, common.EventFactories.EVENT, SinkFactories.SINK, 1);
         this.eventFactory = !(event instanceof CachingProvider) ? new CachingProvider(event) : event;
-        final Provider sink = new SinkProvider(this.executorFactory, this.clockProvider, this.prefsFactory, executorFactory, this.transportFactory, this.scheduledExecutorFactory, this.cacheHolder, this.dispatcherProvider, this.listenerFactory, this.eventFactory);
+        final Provider sink = new SinkProvider(this.executorFactory, this.clockProvider, this.prefsFactory, sharedExecutor, this.transportFactory, this.scheduledExecutorFactory, this.cacheHolder, this.dispatcherProvider, this.listenerFactory, this.eventFactory);
         this.sinkFactory = !(sink instanceof CachingProvider) ? new CachingProvider(sink) : sink;
         final Provider gate = new HttpGateProvider(httpModule, 0);
         this.gateFactory = !(gate instanceof CachingProvider) ? new CachingProvider(gate) : gate;
-        final Provider timer = new ExecutorWrapperProvider(executorFactory, 0);
+        final Provider timer = new ExecutorWrapperProvider(sharedExecutor, 0);
         this.timerFactory = !(timer instanceof CachingProvider) ? new CachingProvider(timer) : timer;
         final Provider batch = new BatchProvider(this.clockProvider, this.dispatcherProvider, 1);
         this.batchFactory = !(batch instanceof CachingProvider) ? new CachingProvider(batch) : batch;
@@ -281,7 +281,7 @@ public final class AppComponent extends AppComponentBase {
         this.observerFactory = !(observer instanceof CachingProvider) ? new CachingProvider(observer) : observer;
         final Provider hub = new HubProvider(this.sinkFactory, this.clientFactory, 4);
         this.hubFactory = !(hub instanceof CachingProvider) ? new CachingProvider(hub) : hub;
-        final Provider channel = new ChannelProvider(this.clockProvider, this.batchFactory, androidx.activity.k_2.n, executorFactory, 1);
+        final Provider channel = new ChannelProvider(this.clockProvider, this.batchFactory, androidx.activity.k_2.n, sharedExecutor, 1);
         this.channelFactory = !(channel instanceof CachingProvider) ? new CachingProvider(channel) : channel;
         final Provider commit = new CommitProvider(this.batchFactory, this.queueHolder, this.observerFactory, this.clockProvider, this.dispatcherProvider, this.hubFactory, this.channelFactory, 0);
         this.commitHolder = !(commit instanceof CachingProvider) ? new CachingProvider(commit) : commit;
@@ -294,17 +294,17 @@ public final class AppComponent extends AppComponentBase {
         final Provider limiter = new ModuleValueProvider(appModule, 0);
         this.limiterFactory = !(limiter instanceof CachingProvider) ? new CachingProvider(limiter) : limiter;
         this.loaderFactory = new LoaderProvider(appContextModule, 2);
-        final Provider reader = new ReaderProvider(this.clockProvider, executorFactory, 1);
+        final Provider reader = new ReaderProvider(this.clockProvider, sharedExecutor, 1);
         this.readerFactory = !(reader instanceof CachingProvider) ? new CachingProvider(reader) : reader;
-        final Provider writer = new WriterProvider(this.clockProvider, executorFactory, this.lazyPool, this.eventFactory, 2);
+        final Provider writer = new WriterProvider(this.clockProvider, sharedExecutor, this.lazyPool, this.eventFactory, 2);
         this.writerFactory = !(writer instanceof CachingProvider) ? new CachingProvider(writer) : writer;
-        final Provider cacheReader = new CacheReaderProvider(this.cacheFactory, executorFactory, 2);
+        final Provider cacheReader = new CacheReaderProvider(this.cacheFactory, sharedExecutor, 2);
         this.cacheReaderFactory = !(cacheReader instanceof CachingProvider) ? new CachingProvider(cacheReader) : cacheReader;
         final Provider mapper = new MapperProvider(this.clockProvider, this.executorFactory, this.limiterFactory, this.dispatcherProvider, this.loaderFactory, MapperFactories.MAPPER, this.readerFactory, this.writerFactory, this.cacheReaderFactory, this.pipelineFactory, 1);
         this.mapperFactory = !(mapper instanceof CachingProvider) ? new CachingProvider(mapper) : mapper;
-        final Provider parser = new ExecutorBoundProvider(this.mapperFactory, executorFactory, 0);
+        final Provider parser = new ExecutorBoundProvider(this.mapperFactory, sharedExecutor, 0);
         this.parserFactory = !(parser instanceof CachingProvider) ? new CachingProvider(parser) : parser;
-        final Provider resolver = new client.ResolverProvider(this.scopeFactory, this.clockProvider, this.limiterFactory, this.parserFactory, executorFactory, this.scheduledExecutorFactory, this.cacheFactory, this.writerFactory, this.dispatcherProvider);
+        final Provider resolver = new client.ResolverProvider(this.scopeFactory, this.clockProvider, this.limiterFactory, this.parserFactory, sharedExecutor, this.scheduledExecutorFactory, this.cacheFactory, this.writerFactory, this.dispatcherProvider);
         this.resolverFactory = !(resolver instanceof CachingProvider) ? new CachingProvider(resolver) : resolver;
         final Provider validator = new client.ValidatorProvider(this.cacheFactory);
         this.validatorFactory = !(validator instanceof CachingProvider) ? new CachingProvider(validator) : validator;
@@ -320,12 +320,12 @@ public final class AppComponent extends AppComponentBase {
         this.workerFactory = new WorkerProvider(appModule, this.connectorFactory);
         final Provider metric = support.MetricFactories.METRIC;
         this.metricFactory = !(metric instanceof CachingProvider) ? new CachingProvider(metric) : metric;
-        this.dispatcherFactory = new DispatchProvider(executorFactory, this.clockProvider);
+        this.dispatcherFactory = new DispatchProvider(sharedExecutor, this.clockProvider);
         final Provider configSource = new SessionProvider(this.dispatcherFactory, this.retryPolicyFactory);
         this.configHolder = !(configSource instanceof CachingProvider) ? new CachingProvider(configSource) : configSource;
         final Provider source = SourceFactories.SOURCE;
         this.sourceHolder = !(source instanceof CachingProvider) ? new CachingProvider(source) : source;
-        this.queueFactory = new QueueFactoryProvider(executorFactory, this.clockProvider);
+        this.queueFactory = new QueueFactoryProvider(sharedExecutor, this.clockProvider);
         final Provider stage = new StageProvider(this.queueFactory, this.retryPolicyFactory, 1);
         this.stageFactory = !(stage instanceof CachingProvider) ? new CachingProvider(stage) : stage;
         final Provider feed = new FeedProvider(this.retryPolicyFactory, 1);
