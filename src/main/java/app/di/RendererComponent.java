@@ -287,10 +287,10 @@ public final class RendererComponent extends AdComponent {
         // LinkedHashMap keeps insertion order, so ProviderMap receives the keys in the order they
         // are put. The capacity is sized for the 2 entries below. The string keys are what
         // consumers look providers up by, so renaming one changes what a lookup finds.
-        LinkedHashMap map = new LinkedHashMap<>(Capacities.forSize(2));
-        map.put("setAppMeasurementNPA", impressionProvider);
-        map.put("setInspectorServerData", inspectorProvider);
-        measurementProvider = new ProviderMap(map);
+        LinkedHashMap measurementEntries = new LinkedHashMap<>(Capacities.forSize(2));
+        measurementEntries.put("setAppMeasurementNPA", impressionProvider);
+        measurementEntries.put("setInspectorServerData", inspectorProvider);
+        measurementProvider = new ProviderMap(measurementEntries);
         // clientProvider comes from init. It is read here and by many factories below, so init
         // must have run.
         cookieProvider = new CookieFactory(clientProvider, 0);
@@ -303,15 +303,15 @@ public final class RendererComponent extends AdComponent {
         testModeProvider = new TestModeFactory(adConfig.settingsStore, 0);
         // This is sized for the 7 settings entries put below. optOutProvider is the
         // CachedProvider-wrapped value, not the raw factory.
-        LinkedHashMap map1 = new LinkedHashMap<>(Capacities.forSize(7));
-        map1.put("setCookie", cookieProvider);
-        map1.put("setRenderInBrowser", renderInBrowserProvider);
-        map1.put("contentUrlOptedOutSetting", optOutProvider);
-        map1.put("contentVerticalOptedOutSetting", verticalOptOutProvider);
-        map1.put("setAppMeasurementConsentConfig", consentConfigProvider);
-        map1.put("setInspectorGesture", gestureProvider);
-        map1.put("setTestMode", testModeProvider);
-        settingsMap = new ProviderMap(map1);
+        LinkedHashMap settingsEntries = new LinkedHashMap<>(Capacities.forSize(7));
+        settingsEntries.put("setCookie", cookieProvider);
+        settingsEntries.put("setRenderInBrowser", renderInBrowserProvider);
+        settingsEntries.put("contentUrlOptedOutSetting", optOutProvider);
+        settingsEntries.put("contentVerticalOptedOutSetting", verticalOptOutProvider);
+        settingsEntries.put("setAppMeasurementConsentConfig", consentConfigProvider);
+        settingsEntries.put("setInspectorGesture", gestureProvider);
+        settingsEntries.put("setTestMode", testModeProvider);
+        settingsMap = new ProviderMap(settingsEntries);
         // This must come after both maps it combines.
         controlProvider = new ControlFactory(measurementProvider, settingsMap);
         bannerOptionsProvider = new BannerOptionsFactory(adConfig.layoutProvider, adConfig.displayProvider,
@@ -379,20 +379,20 @@ public final class RendererComponent extends AdComponent {
                 customLookup, 1);
         // There are seven renderer entries, matching the capacity. Their string keys are the names
         // rendererSelector looks up through rendererMap2.
-        LinkedHashMap map2 = new LinkedHashMap<>(Capacities.forSize(7));
+        LinkedHashMap rendererEntries = new LinkedHashMap<>(Capacities.forSize(7));
         // Only these three entries are null-checked before insertion. A null would otherwise be
         // stored silently, because LinkedHashMap allows null values.
         Objects.requireNonNull(renderProvider, "provider");
-        map2.put("RtbRendererBanner", renderProvider);
+        rendererEntries.put("RtbRendererBanner", renderProvider);
         Objects.requireNonNull(firstParty, "provider");
-        map2.put("FirstPartyRendererBanner", firstParty);
-        map2.put("RecursiveRendererSwitcher", recursiveSwitcher);
-        map2.put("ThirdPartyRendererBanner", thirdPartyRenderer);
+        rendererEntries.put("FirstPartyRendererBanner", firstParty);
+        rendererEntries.put("RecursiveRendererSwitcher", recursiveSwitcher);
+        rendererEntries.put("ThirdPartyRendererBanner", thirdPartyRenderer);
         Objects.requireNonNull(adSlotProvider, "provider");
-        map2.put("FirstPartyDelayBannerRenderer", adSlotProvider);
-        map2.put("CustomRenderer", customRenderer);
-        map2.put("RecursiveRendererBanner", recursiveRenderer);
-        rendererMap2 = new ProviderMap(map2);
+        rendererEntries.put("FirstPartyDelayBannerRenderer", adSlotProvider);
+        rendererEntries.put("CustomRenderer", customRenderer);
+        rendererEntries.put("RecursiveRendererBanner", recursiveRenderer);
+        rendererMap2 = new ProviderMap(rendererEntries);
         // This must follow the map it is built from. The selector is wrapped so a single
         // CachedProvider is shared by bannerProvider.
         Provider selectorValue = new RendererSelectorFactory(rendererMap2, 0);
@@ -407,11 +407,11 @@ public final class RendererComponent extends AdComponent {
         bannerSink = !(bannerSinkValue instanceof CachedProvider) ? new CachedProvider(bannerSinkValue) : bannerSinkValue;
         // Both banner providers go in as entries, and no sets are contributed, so the second list
         // is empty.
-        ArrayList list = new ArrayList<>(2);
-        List empty = Collections.emptyList();
-        list.add(signalSink);
-        list.add(bannerSink);
-        bannerList = new ProviderSet(list, empty);
+        ArrayList bannerEntries = new ArrayList<>(2);
+        List noBannerSets = Collections.emptyList();
+        bannerEntries.add(signalSink);
+        bannerEntries.add(bannerSink);
+        bannerList = new ProviderSet(bannerEntries, noBannerSets);
         Provider bannerSourceValue = new BannerSourceFactory(bannerList, 0);
         bannerSource = !(bannerSourceValue instanceof CachedProvider) ? new CachedProvider(bannerSourceValue) : bannerSourceValue;
         // Built from a constant null instance. It is passed on only to sessionRenderer.
@@ -429,9 +429,9 @@ public final class RendererComponent extends AdComponent {
         loadRequester = new LoadRequesterFactory(adapterRequests, background, loadSink, adapterSource);
         networkProvider = new NetworkFactory(adConfig.appContext, contextProvider, loadRequester, background,
                 adConfig.clock, sourceProvider, pipelineSink, 0);
-        LinkedHashMap map3 = new LinkedHashMap<>(Capacities.forSize(1));
-        map3.put("Network", networkProvider);
-        networkMap = new KeyedProviderMap(map3);
+        LinkedHashMap networkEntries = new LinkedHashMap<>(Capacities.forSize(1));
+        networkEntries.put("Network", networkProvider);
+        networkMap = new KeyedProviderMap(networkEntries);
         networkSink = new NetworkSinkFactory(scriptFactory, bufferProvider, 0);
         Provider networkSourceValue = new NetworkSourceFactory(consentAwareProvider, background, 1);
         networkSource = !(networkSourceValue instanceof CachedProvider) ? new CachedProvider(networkSourceValue) : networkSourceValue;
@@ -453,24 +453,24 @@ public final class RendererComponent extends AdComponent {
         Provider holder = adapterHolder;
         Provider sessionSourceValue = new SessionSourceFactory(clockSource, 0);
         sessionSource = !(sessionSourceValue instanceof CachedProvider) ? new CachedProvider(sessionSourceValue) : sessionSourceValue;
-        // Sized exactly for its contents. list1 receives 7 providers (two network, two auction,
-        // tokenSource, sessionSink, sessionSource) and list2 receives 2. The capacities only
-        // affect resizing, not what the lists hold.
-        ArrayList list1 = new ArrayList<>(7);
-        ArrayList list2 = new ArrayList<>(2);
-        list1.add(networkSink);
-        list1.add(networkSource);
-        list1.add(auctionSink);
-        list1.add(auctionSource);
-        // The adds alternate lists. tokenRecorder and tokenSink go into list2, while tokenSource
-        // and the session providers go on into list1. Moving a line to the other list changes
-        // which ProviderSet argument it ends up in.
-        list2.add(tokenRecorder);
-        list2.add(tokenSink);
-        list1.add(tokenSource);
-        list1.add(sessionSink);
-        list1.add(sessionSource);
-        sessionList = new ProviderSet(list1, list2);
+        // Sized exactly for its contents. sessionEntries receives 7 providers (two network, two
+        // auction, tokenSource, sessionSink, sessionSource) and sessionSets receives 2. The
+        // capacities only affect resizing, not what the lists hold.
+        ArrayList sessionEntries = new ArrayList<>(7);
+        ArrayList sessionSets = new ArrayList<>(2);
+        sessionEntries.add(networkSink);
+        sessionEntries.add(networkSource);
+        sessionEntries.add(auctionSink);
+        sessionEntries.add(auctionSource);
+        // The adds alternate lists. tokenRecorder and tokenSink go into sessionSets, while
+        // tokenSource and the session providers go on into sessionEntries. Moving a line to the
+        // other list changes which ProviderSet argument it ends up in.
+        sessionSets.add(tokenRecorder);
+        sessionSets.add(tokenSink);
+        sessionEntries.add(tokenSource);
+        sessionEntries.add(sessionSink);
+        sessionEntries.add(sessionSource);
+        sessionList = new ProviderSet(sessionEntries, sessionSets);
         sessionHolder = new SessionHolderFactory(sessionList);
         // This needs networkMap and sessionHolder, so it must follow them.
         errorProvider = new ErrorFactory(networkMap, background, sessionHolder);
@@ -523,11 +523,11 @@ public final class RendererComponent extends AdComponent {
         adLookup = new AdLookupFactory(fallbackScriptFactory, loaderProvider, background);
         adStore = new AdStoreFactory(signals, 0);
         // adList takes no entries. Both ad providers go in through the second argument.
-        List empty1 = Collections.emptyList();
-        ArrayList list5 = new ArrayList<>(2);
-        list5.add(adLookup);
-        list5.add(adStore);
-        adList = new ProviderSet(empty1, list5);
+        List noAdEntries = Collections.emptyList();
+        ArrayList adSets = new ArrayList<>(2);
+        adSets.add(adLookup);
+        adSets.add(adStore);
+        adList = new ProviderSet(noAdEntries, adSets);
         Provider adSourceValue = new BeaconSourceFactory(adList, 1);
         adSource = !(adSourceValue instanceof CachedProvider) ? new CachedProvider(adSourceValue) : adSourceValue;
         dialerProvider = new DialerFactory(signals, 1);
@@ -543,10 +543,10 @@ public final class RendererComponent extends AdComponent {
         timeoutSink = new TimeoutSinkFactory(processors);
         timeoutSource = new TimeoutSourceFactory(signals, 1);
         // Same shape as adList, with timeoutSource as the only member of the second argument.
-        List empty2 = Collections.emptyList();
-        ArrayList list7 = new ArrayList<>(1);
-        list7.add(timeoutSource);
-        timeoutList = new ProviderSet(empty2, list7);
+        List noTimeoutEntries = Collections.emptyList();
+        ArrayList timeoutSets = new ArrayList<>(1);
+        timeoutSets.add(timeoutSource);
+        timeoutList = new ProviderSet(noTimeoutEntries, timeoutSets);
         Provider sinkListValue = new SinkListFactory(timeoutList, 0);
         sinkListProvider = !(sinkListValue instanceof CachedProvider) ? new CachedProvider(sinkListValue) : sinkListValue;
         sinkList = new SinkFactory(signals, 2);
