@@ -345,8 +345,7 @@ public final class RendererComponent extends AdComponent {
                 adConfig.storageProvider, pipelineSink, 0);
         renderHolder = renderHolderValue instanceof CachedProvider ? renderHolderValue : new CachedProvider(renderHolderValue);
         adProcessorProvider = new AdProcessorFactory(clockSource);
-        LayoutFactory layoutFactory = LayoutFactories.layout;
-        Provider adResponseValue = new AdResponseFactory(layoutFactory, clientProvider, adConfig.webViewFactory,
+        Provider adResponseValue = new AdResponseFactory(LayoutFactories.layout, clientProvider, adConfig.webViewFactory,
                 renderHolder, adConfig.versionInfo, adConfig.packageInfo, tokenProvider, adProcessorProvider);
         adResponseProvider = adResponseValue instanceof CachedProvider ? adResponseValue : new CachedProvider(adResponseValue);
         Provider adHandlerValue = new AdHandlerFactory(clientProvider, adConfig.versionInfo, contextProvider, 0);
@@ -363,8 +362,6 @@ public final class RendererComponent extends AdComponent {
         measureRenderer = new MeasureRendererFactory(measurementHost);
         storageRenderer = new StorageRendererFactory(signals);
         eventRenderer = new EventRendererFactory(processors);
-        // This local alias is what map2 registers under "FirstPartyRendererBanner".
-        Provider firstParty = firstPartyRenderer;
         Provider contextRendererValue = new ContextRendererFactory(clockSource, 0);
         contextRenderer = !(contextRendererValue instanceof CachedProvider) ? new CachedProvider(contextRendererValue) : contextRendererValue;
         recursiveRenderer = new RecursiveRendererFactory(adConfig.sdkSettings, consentRenderer, measureRenderer,
@@ -384,8 +381,8 @@ public final class RendererComponent extends AdComponent {
         // stored silently, because LinkedHashMap allows null values.
         Objects.requireNonNull(renderProvider, "provider");
         rendererEntries.put("RtbRendererBanner", renderProvider);
-        Objects.requireNonNull(firstParty, "provider");
-        rendererEntries.put("FirstPartyRendererBanner", firstParty);
+        Objects.requireNonNull(firstPartyRenderer, "provider");
+        rendererEntries.put("FirstPartyRendererBanner", firstPartyRenderer);
         rendererEntries.put("RecursiveRendererSwitcher", recursiveSwitcher);
         rendererEntries.put("ThirdPartyRendererBanner", thirdPartyRenderer);
         Objects.requireNonNull(adSlotProvider, "provider");
@@ -435,8 +432,6 @@ public final class RendererComponent extends AdComponent {
         networkSink = new NetworkSinkFactory(scriptFactory, bufferProvider, 0);
         Provider networkSourceValue = new NetworkSourceFactory(consentAwareProvider, background, 1);
         networkSource = !(networkSourceValue instanceof CachedProvider) ? new CachedProvider(networkSourceValue) : networkSourceValue;
-        // loads and holder are aliases of loadProvider and adapterHolder, used further down.
-        Provider loads = loadProvider;
         Provider auctionValue = new AuctionFactory(adConfig.appContext, contextProvider, adConfig.versionInfo,
                 adConfig.optOutStore, adConfig.connectivityInfo, adConfig.networkMonitor);
         auctionProvider = !(auctionValue instanceof CachedProvider) ? new CachedProvider(auctionValue) : auctionValue;
@@ -450,7 +445,6 @@ public final class RendererComponent extends AdComponent {
         sessionProvider = new SessionFactory(adConfig.appContext, adConfig.sessionStore);
         Provider sessionSinkValue = new TokenSourceFactory(sessionProvider, background, 2);
         sessionSink = !(sessionSinkValue instanceof CachedProvider) ? new CachedProvider(sessionSinkValue) : sessionSinkValue;
-        Provider holder = adapterHolder;
         Provider sessionSourceValue = new SessionSourceFactory(clockSource, 0);
         sessionSource = !(sessionSourceValue instanceof CachedProvider) ? new CachedProvider(sessionSourceValue) : sessionSourceValue;
         // Sized exactly for its contents. sessionEntries receives 7 providers (two network, two
@@ -479,17 +473,17 @@ public final class RendererComponent extends AdComponent {
         trackerProvider = new TrackerFactory(background, errorSource, sinkPlanProvider);
         trackerSink = new TrackerSinkFactory(adConfig.appContext, adConfig.clock);
         trackerSource = new TrackerSourceFactory(adConfig.appContext, adConfig.adapterCache, adConfig.adapterLoader,
-                adapterInputs, holder, background, metricFactory);
+                adapterInputs, adapterHolder, background, metricFactory);
         timingProvider = new TimingFactory(adapterRequests, background, trackerSink, trackerSource);
         timingSink = new TimingSinkFactory(sessionHolder, timingProvider, sinkPlanProvider, contextProvider,
                 adConfig.versionInfo, adConfig.networkMonitor, pipelineSink, adConfig.appContext, background);
         // This must stay after every provider it takes. Four of them come from init
         // (adRequestSink, contextProvider, sinkPlanProvider, dispatchSink), and the rest are built
         // earlier in this constructor: controlProvider, bannerProvider, bannerSource,
-        // adapterProvider, loads, errorProvider, renderInfoProvider, trackerProvider and
+        // adapterProvider, loadProvider, errorProvider, renderInfoProvider, trackerProvider and
         // timingSink.
         Provider sessionRendererValue = new SessionRendererFactory(adRequestSink, contextProvider, sinkPlanProvider,
-                controlProvider, bannerProvider, bannerSource, adapterProvider, loads, dispatchSink, background,
+                controlProvider, bannerProvider, bannerSource, adapterProvider, loadProvider, dispatchSink, background,
                 errorProvider, renderInfoProvider, trackerProvider, timingSink);
         sessionRenderer = !(sessionRendererValue instanceof CachedProvider) ? new CachedProvider(sessionRendererValue) : sessionRendererValue;
         urlProvider = new UrlFactory(fallbackScriptFactory, loaderProvider, background);
@@ -566,9 +560,7 @@ public final class RendererComponent extends AdComponent {
             ClockSource clockSource, PolicyHolder policyHolder, ConsentSource consentSource,
             CallbackSource callbackSource) {
         AdConfig config = this.adConfig;
-        Provider timeRef = config.appContext;
-        Provider timeOffsetRef = config.threadPool;
-        Provider timeValue = new NetworkSourceFactory(timeRef, timeOffsetRef, 2);
+        Provider timeValue = new NetworkSourceFactory(config.appContext, config.threadPool, 2);
         // The value is wrapped only when it is not already a CachedProvider, so a CachedProvider
         // never wraps another one. The same test guards every wrapping in this class.
         if (!(timeValue instanceof CachedProvider)) {
@@ -591,12 +583,9 @@ public final class RendererComponent extends AdComponent {
         Provider tokenValue = new TokenProviderFactory(config.appContext, this.bindingProvider, config.versionInfo,
                 TrackingSettings.tokenFactory, settingsValue);
         this.tokenProvider = !(tokenValue instanceof CachedProvider) ? new CachedProvider(tokenValue) : tokenValue;
-        // The assignment stores the provider in consentProvider, and the cast fails with
-        // ClassCastException here if ofNullable returns anything other than an InstanceProvider.
-        // The cast result is what consentAware receives.
-        InstanceProvider consentInstance = (InstanceProvider) (this.consentProvider = InstanceProvider.ofNullable(consentSource));
+        this.consentProvider = InstanceProvider.ofNullable(consentSource);
         // This reads tokenProvider, so it must stay below the line that assigns it.
-        Provider consentAware = new TimeoutFactory(this.tokenProvider, consentInstance, 1);
+        Provider consentAware = new TimeoutFactory(this.tokenProvider, this.consentProvider, 1);
         if (!(consentAware instanceof CachedProvider)) {
             consentAware = new CachedProvider(consentAware);
         }
@@ -654,17 +643,13 @@ public final class RendererComponent extends AdComponent {
         // This map is keyed by SignalType enum constants rather than strings. It is sized for the
         // 2 entries below.
         LinkedHashMap providerMap = new LinkedHashMap<>(Capacities.forSize(2));
-        SignalType signalsKey = SignalType.SIGNALS;
-        Provider headers = this.headerProvider;
         // LinkedHashMap accepts null values. This check therefore turns a missing provider into a
         // NullPointerException with message "provider" at construction time, instead of a null
         // found later by lookup.
-        Objects.requireNonNull(headers, "provider");
-        providerMap.put(signalsKey, headers);
-        SignalType rendererKey = SignalType.RENDERER;
-        Provider alarms = this.alarmProvider;
-        Objects.requireNonNull(alarms, "provider");
-        providerMap.put(rendererKey, alarms);
+        Objects.requireNonNull(this.headerProvider, "provider");
+        providerMap.put(SignalType.SIGNALS, this.headerProvider);
+        Objects.requireNonNull(this.alarmProvider, "provider");
+        providerMap.put(SignalType.RENDERER, this.alarmProvider);
         ProviderMap signalProvidersMap = new ProviderMap(providerMap);
         this.signalProviders = signalProvidersMap;
         RequestBuilderFactory requestBuilderValue = new RequestBuilderFactory(this.tokenProvider, signalProvidersMap);
@@ -790,8 +775,8 @@ public final class RendererComponent extends AdComponent {
         this.reportProvider = new ReportFactory(background, config.clock, loggerFactory, config.logUploader,
                 this.clientProvider, this.contextProvider, this.probeSource, config.adIdProvider, config.reportConfig);
         this.reportSink = new AdFactory(background, config.appContext, 5);
-        InstanceProvider callbackInstance = (InstanceProvider) (this.callbackProvider = InstanceProvider.ofNullable(callbackSource));
-        this.callbackSink = new VerticalOptOutFactory(callbackInstance, 1);
+        this.callbackProvider = InstanceProvider.ofNullable(callbackSource);
+        this.callbackSink = new VerticalOptOutFactory(this.callbackProvider, 1);
         this.stateProvider = new PolicyFactory(this.settingsProvider, this.inputProvider, 3);
         this.stateSink = new StateSinkFactory(background, config.stateStore, this.contextProvider, loggerFactory, 1);
         this.outputProvider = new TrackingSinkFactory(background, config.settingsStore, 4);
@@ -848,7 +833,6 @@ public final class RendererComponent extends AdComponent {
         this.pipelineProvider = pipelineBuilder.build();
         Provider pipelineSinkValue = new VerticalOptOutFactory(this.adConfig.networkMonitor, 3);
         this.pipelineSink = !(pipelineSinkValue instanceof CachedProvider) ? new CachedProvider(pipelineSinkValue) : pipelineSinkValue;
-        config = this.adConfig;
         this.dispatchProvider = new DispatchFactory(config.appContext, background, this.pipelineProvider,
                 this.pipelineSink, config.executorProvider);
         EventFactory eventFactory = EventFactories.factory;
