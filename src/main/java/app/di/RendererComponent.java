@@ -882,8 +882,8 @@ public final class RendererComponent extends AdComponent {
     }
 
     @Override
-    public final RenderComponent newRenderComponent(RequestKey bindingKey, RenderListener renderListener) {
-        return new RenderComponent(adConfig, cachedContext, bindingKey, renderListener);
+    public final RenderComponent newRenderComponent(RequestKey requestKey, RenderListener renderListener) {
+        return new RenderComponent(adConfig, cachedContext, requestKey, renderListener);
     }
 
     @Override
